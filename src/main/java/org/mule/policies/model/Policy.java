@@ -1,0 +1,19 @@
+package org.mule.policies.model;
+
+import java.util.List;
+
+/**
+ * A policy document's model.
+ */
+public interface Policy
+{
+    /**
+     * The configuration entries in document order; empty when absent or not a list.
+     */
+    List<Configuration> configuration();
+
+    /**
+     * Null when absent or not an integer.
+     */
+    Integer fixedOrder();
+}

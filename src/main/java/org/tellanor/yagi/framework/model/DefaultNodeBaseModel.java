@@ -1,0 +1,21 @@
+package org.tellanor.yagi.framework.model;
+
+import org.tellanor.yagi.framework.nodes.Node;
+
+/**
+ * A model that answers from one node.
+ */
+public class DefaultNodeBaseModel
+{
+    private final Node node;
+
+    public DefaultNodeBaseModel(Node node)
+    {
+        this.node = node;
+    }
+
+    public Node getNode()
+    {
+        return node;
+    }
+}

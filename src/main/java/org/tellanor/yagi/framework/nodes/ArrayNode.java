@@ -1,0 +1,22 @@
+package org.tellanor.yagi.framework.nodes;
+
+import java.util.List;
+
+/**
+ * The node of a sequence.
+ */
+public class ArrayNode implements Node
+{
+    private final List<Node> children;
+
+    public ArrayNode(List<Node> children)
+    {
+        this.children = children;
+    }
+
+    @Override
+    public List<Node> getChildren()
+    {
+        return children;
+    }
+}

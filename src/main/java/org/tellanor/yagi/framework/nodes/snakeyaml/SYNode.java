@@ -1,0 +1,62 @@
+package org.tellanor.yagi.framework.nodes.snakeyaml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.tellanor.yagi.framework.nodes.ArrayNode;
+import org.tellanor.yagi.framework.nodes.Node;
+import org.yaml.snakeyaml.Yaml;
+
+/**
+ * A node over a value that SnakeYAML loaded: a mapping, boolean, float or null.
+ */
+public class SYNode implements Node
+{
+    protected final Object value;
+
+    protected SYNode(Object value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * The root node of the YAML text; SnakeYAML's YAMLException passes through for bad YAML.
+     */
+    public static Node parse(String content)
+    {
+        return of(new Yaml().load(content));
+    }
+
+    private static Node of(Object value)
+    {
+        if (value instanceof Integer)
+        {
+            return new SYIntegerNode((Integer)value);
+        }
+        if (value instanceof String)
+        {
+            return new SYStringNode((String)value);
+        }
+        if (value instanceof List)
+        {
+            List<Node> children = new ArrayList<>();
+            for (Object item : (List<?>)value)
+            {
+                children.add(of(item));
+            }
+            return new ArrayNode(children);
+        }
+        return new SYNode(value);
+    }
+
+    @Override
+    public Node get(String key)
+    {
+        if (value instanceof Map && ((Map<?, ?>)value).containsKey(key))
+        {
+            return of(((Map<?, ?>)value).get(key));
+        }
+        return null;
+    }
+}
