@@ -2,9 +2,6 @@ package org.mule.policies.model;
 
 import java.util.List;
 
-/**
- * A policy document's model.
- */
 public interface Policy
 {
     /**

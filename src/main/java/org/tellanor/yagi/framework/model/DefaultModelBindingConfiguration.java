@@ -2,9 +2,6 @@ package org.tellanor.yagi.framework.model;
 
 import java.lang.reflect.Method;
 
-/**
- * Binds a model interface's methods to its delegate's.
- */
 public class DefaultModelBindingConfiguration
 {
     /**

@@ -2,9 +2,6 @@ package org.tellanor.yagi.framework.model;
 
 import org.tellanor.yagi.framework.nodes.Node;
 
-/**
- * A model that answers from one node.
- */
 public class DefaultNodeBaseModel
 {
     private final Node node;

@@ -2,9 +2,6 @@ package org.tellanor.yagi.framework.model;
 
 import java.lang.reflect.Proxy;
 
-/**
- * Exposes a delegate through a model interface.
- */
 public final class ModelProxyBuilder
 {
     /**

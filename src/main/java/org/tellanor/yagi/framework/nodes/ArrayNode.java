@@ -2,9 +2,6 @@ package org.tellanor.yagi.framework.nodes;
 
 import java.util.List;
 
-/**
- * The node of a sequence.
- */
 public class ArrayNode implements Node
 {
     private final List<Node> children;

@@ -1,8 +1,8 @@
 package org.tellanor.yagi.framework.nodes.snakeyaml;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.tellanor.yagi.framework.nodes.ArrayNode;
 import org.tellanor.yagi.framework.nodes.Node;
@@ -13,9 +13,9 @@ import org.yaml.snakeyaml.Yaml;
  */
 public class SYNode implements Node
 {
-    protected final Object value;
+    final Object value;
 
-    protected SYNode(Object value)
+    SYNode(Object value)
     {
         this.value = value;
     }
@@ -40,12 +40,7 @@ public class SYNode implements Node
         }
         if (value instanceof List)
         {
-            List<Node> children = new ArrayList<>();
-            for (Object item : (List<?>)value)
-            {
-                children.add(of(item));
-            }
-            return new ArrayNode(children);
+            return new ArrayNode(((List<?>)value).stream().map(SYNode::of).collect(Collectors.toList()));
         }
         return new SYNode(value);
     }
